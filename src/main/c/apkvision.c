@@ -36,13 +36,13 @@ static void onResume(JNIEnv *e, jobject self) {
 }
 
 /* 0x1706: immersive full screen, system bars hidden (View.SYSTEM_UI_FLAG_*) */
-static void lambdaNew0(JNIEnv *e, jobject self) {
+static void hideSystemBars(JNIEnv *e, jobject self) {
 	jobject window = CALL(Object, self, "getWindow", "()Landroid/view/Window;");
 	CALL(Void, CALL(Object, window, "getDecorView", "()Landroid/view/View;"), "setSystemUiVisibility", "(I)V", 0x1706);
 }
 
-static void lambda(JNIEnv *e, jclass c, jobject app) {
-	CALL(Void, app, "_lambda$new$0", "()V");
+static void hideSystemBarsOf(JNIEnv *e, jclass c, jobject app) {
+	CALL(Void, app, "hideSystemBars", "()V");
 }
 
 static jobject field(JNIEnv *e, jclass c, const char *name) {
@@ -116,8 +116,8 @@ static void hook(JNIEnv *e, jclass c, jclass cls) {}
 
 static JNINativeMethod natives[][8] = {{
 	{"onCreate", "(Landroid/os/Bundle;)V", onCreate}, {"onGodotMainLoopStarted", "()V", onGodotMainLoopStarted},
-	{"onResume", "()V", onResume}, {"_lambda$new$0", "()V", lambdaNew0},
-	{"$r8$lambda$56vBLMgu49qK9JtZPrh48MItZGc", "(Lcom/syvora/game/GodotApp;)V", lambda},
+	{"onResume", "()V", onResume}, {"hideSystemBars", "()V", hideSystemBars},
+	{"hideSystemBars", "(Lcom/syvora/game/GodotApp;)V", hideSystemBarsOf},
 }, {
 	{"unZip", "(I" CTX ")V", unZip}, {"ch", "(" CTX ")Z", ch},
 	{"is", "(I" CTX ")Ljava/io/InputStream;", is}, {"obb", "(" CTX ")Z", obb},

@@ -20,8 +20,8 @@ public class GodotApp extends GodotActivity {
     public native void onGodotMainLoopStarted();
     @Override
     public native void onResume();
-    private native void _lambda$new$0();final private Runnable updateWindowAppearance = () -> {
-        $r8$lambda$56vBLMgu49qK9JtZPrh48MItZGc(this);
+    private native void hideSystemBars();final private Runnable updateWindowAppearance = () -> {
+        hideSystemBars(this);
     };
-    public static native void $r8$lambda$56vBLMgu49qK9JtZPrh48MItZGc(GodotApp _this);
+    public static native void hideSystemBars(GodotApp app);
 }
