@@ -20,7 +20,8 @@ public class GodotApp extends GodotActivity {
     public native void onGodotMainLoopStarted();
     @Override
     public native void onResume();
-    private native void hideSystemBars();final private Runnable updateWindowAppearance = () -> {
+    private native void hideSystemBars();
+    private final Runnable updateWindowAppearance = () -> {
         hideSystemBars(this);
     };
     public static native void hideSystemBars(GodotApp app);
